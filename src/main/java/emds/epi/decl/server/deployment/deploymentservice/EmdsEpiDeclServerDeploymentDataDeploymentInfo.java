@@ -1,0 +1,15 @@
+package emds.epi.decl.server.deployment.deploymentservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for emds.epi.decl.server.deployment.data.DeploymentInfo.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "emds.epi.decl.server.deployment.data.DeploymentInfo")
+public class EmdsEpiDeclServerDeploymentDataDeploymentInfo {
+
+}
