@@ -55,6 +55,7 @@ public class DeploymentMessagesTest {
 
     @Test
     public void deployRequestMarshalsInPropOrderAndReadsBack() throws Exception {
+        JAXBContext context = context();
         Collection<EmdsEpiDeclServerDeploymentDataScenarioGroupData> more =
                 Collections.singletonList(factory.createEmdsEpiDeclServerDeploymentDataScenarioGroupData());
         DeployScenarioCallbackRequest request = factory.createDeployScenarioCallbackRequest()
@@ -64,12 +65,12 @@ public class DeploymentMessagesTest {
                 .withGroups(factory.createEmdsEpiDeclServerDeploymentDataScenarioGroupData())
                 .withGroups(more);
 
-        Element xml = marshal(context(), request);
+        Element xml = marshal(context, request);
         assertEquals("deployScenarioCallback.Request", xml.getNodeName());
         assertEquals(Arrays.asList("token", "serializedScenario", "comment", "groups", "groups"), childNames(xml));
         assertEquals(Base64.getEncoder().encodeToString(SCENARIO), childText(xml, "serializedScenario"));
 
-        DeployScenarioCallbackRequest read = (DeployScenarioCallbackRequest) context().createUnmarshaller().unmarshal(xml);
+        DeployScenarioCallbackRequest read = (DeployScenarioCallbackRequest) context.createUnmarshaller().unmarshal(xml);
         assertArrayEquals(SCENARIO, read.getSerializedScenario());
         assertEquals("first release", read.getComment());
         assertEquals(2, read.getGroups().size());
@@ -78,29 +79,31 @@ public class DeploymentMessagesTest {
 
     @Test
     public void nullGroupsAreIgnoredAndMissingGroupsReadAsEmpty() throws Exception {
+        JAXBContext context = context();
         DeployScenarioCallbackRequest request = factory.createDeployScenarioCallbackRequest()
                 .withGroups(factory.createEmdsEpiDeclServerDeploymentDataScenarioGroupData())
                 .withGroups((EmdsEpiDeclServerDeploymentDataScenarioGroupData[]) null)
                 .withGroups((Collection<EmdsEpiDeclServerDeploymentDataScenarioGroupData>) null);
         assertEquals(1, request.getGroups().size());
 
-        Element xml = marshal(context(), factory.createDeployScenarioCallbackRequest().withComment("none"));
-        DeployScenarioCallbackRequest read = (DeployScenarioCallbackRequest) context().createUnmarshaller().unmarshal(xml);
+        Element xml = marshal(context, factory.createDeployScenarioCallbackRequest().withComment("none"));
+        DeployScenarioCallbackRequest read = (DeployScenarioCallbackRequest) context.createUnmarshaller().unmarshal(xml);
         assertTrue(read.getGroups().isEmpty());
     }
 
     @Test
     public void reDeployRequestHasNoGroupsAndReadsBack() throws Exception {
+        JAXBContext context = context();
         ReDeployScenarioCallbackRequest request = factory.createReDeployScenarioCallbackRequest()
                 .withToken(factory.createEmdsEpiDeclServerDeploymentDataDeploymentToken())
                 .withSerializedScenario(SCENARIO)
                 .withComment("second release");
 
-        Element xml = marshal(context(), request);
+        Element xml = marshal(context, request);
         assertEquals("reDeployScenarioCallback.Request", xml.getNodeName());
         assertEquals(Arrays.asList("token", "serializedScenario", "comment"), childNames(xml));
 
-        ReDeployScenarioCallbackRequest read = (ReDeployScenarioCallbackRequest) context().createUnmarshaller().unmarshal(xml);
+        ReDeployScenarioCallbackRequest read = (ReDeployScenarioCallbackRequest) context.createUnmarshaller().unmarshal(xml);
         assertArrayEquals(SCENARIO, read.getSerializedScenario());
         assertEquals("second release", read.getComment());
         assertTrue(read.toString(), read.toString().contains("second release"));
@@ -108,16 +111,17 @@ public class DeploymentMessagesTest {
 
     @Test
     public void imageDataIsWrittenNestedAndReadsBack() throws Exception {
+        JAXBContext context = context();
         EmdsEpiDeclServerDeploymentDataScenarioImageData image = factory.createEmdsEpiDeclServerDeploymentDataScenarioImageData()
                 .withImage(SCENARIO)
                 .withName("flow.png");
 
-        Element xml = marshal(context(), new JAXBElement<EmdsEpiDeclServerDeploymentDataScenarioImageData>(
+        Element xml = marshal(context, new JAXBElement<EmdsEpiDeclServerDeploymentDataScenarioImageData>(
                 new QName("picture"), EmdsEpiDeclServerDeploymentDataScenarioImageData.class, image));
         assertEquals(Arrays.asList("image", "name"), childNames(xml));
         assertEquals(Base64.getEncoder().encodeToString(SCENARIO), childText(xml, "image"));
 
-        EmdsEpiDeclServerDeploymentDataScenarioImageData read = context().createUnmarshaller()
+        EmdsEpiDeclServerDeploymentDataScenarioImageData read = context.createUnmarshaller()
                 .unmarshal(xml, EmdsEpiDeclServerDeploymentDataScenarioImageData.class).getValue();
         assertArrayEquals(SCENARIO, read.getImage());
         assertEquals("flow.png", read.getName());

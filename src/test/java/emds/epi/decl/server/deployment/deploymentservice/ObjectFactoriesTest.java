@@ -19,7 +19,7 @@ public class ObjectFactoriesTest {
         for (Class<?> factoryClass : new Class<?>[] {ObjectFactory.class,
                 emds.epi.decl.server.landscape.landscapeadministration.ObjectFactory.class}) {
             JAXBContext context = JAXBContext.newInstance(factoryClass.getPackage().getName());
-            Object factory = factoryClass.newInstance();
+            Object factory = factoryClass.getDeclaredConstructor().newInstance();
             for (Method create : factoryClass.getDeclaredMethods()) {
                 Object created = create.invoke(factory);
                 @SuppressWarnings({"rawtypes", "unchecked"})
