@@ -93,7 +93,7 @@ public class DeployScenarioCallbackRequest {
     public void setSerializedScenario(byte[] value) {
         // Stores the caller's array itself, not a copy, so later writes to that array change this
         // request.
-        this.serializedScenario = ((byte[]) value);
+        this.serializedScenario = value;
     }
 
     /**

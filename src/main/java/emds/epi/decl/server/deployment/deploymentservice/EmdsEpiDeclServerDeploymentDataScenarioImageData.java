@@ -49,7 +49,7 @@ public class EmdsEpiDeclServerDeploymentDataScenarioImageData {
     public void setImage(byte[] value) {
         // Keeps the caller's array itself, not a copy. Later changes to that array show in this
         // object, and the bytes are written as base64 text.
-        this.image = ((byte[]) value);
+        this.image = value;
     }
 
     /**

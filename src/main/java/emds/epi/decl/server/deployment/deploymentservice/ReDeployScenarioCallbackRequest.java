@@ -79,7 +79,7 @@ public class ReDeployScenarioCallbackRequest {
     public void setSerializedScenario(byte[] value) {
         // Stores the caller's array itself, not a copy, so later writes to that array change this
         // request.
-        this.serializedScenario = ((byte[]) value);
+        this.serializedScenario = value;
     }
 
     /**
